@@ -236,6 +236,8 @@ public class Activity_BOM_Main extends Activity implements
 		// The transaction is committed only in the dual pane branch. In single pane it is begun
 		// but never used.
 		FragmentTransaction ft = getFragmentManager().beginTransaction();
+		// In order, so the old details' views are gone before the new details look theirs up.
+		ft.setReorderingAllowed(false);
 		if (mDualPane) {
 
 			//Create a fragment to display within the placeholder container
