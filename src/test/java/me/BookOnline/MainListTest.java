@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowActivity;
 @RunWith(RobolectricTestRunner.class)
 public class MainListTest {
 
-  private static Activity_BOM_Main startMain() {
+  static Activity_BOM_Main startMain() {
     Activity_BOM_Main main = Robolectric.buildActivity(Activity_BOM_Main.class).setup().get();
     shadowOf(Looper.getMainLooper()).idle();
     return main;

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.GestureDetector;
 import android.view.Menu;
 import android.view.MotionEvent;
 import org.junit.Test;
@@ -19,12 +20,6 @@ import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class MenuAndInfoScreensTest {
-
-  private static Activity_BOM_Main startMain() {
-    Activity_BOM_Main main = Robolectric.buildActivity(Activity_BOM_Main.class).setup().get();
-    shadowOf(Looper.getMainLooper()).idle();
-    return main;
-  }
 
   private static Intent choose(Activity_BOM_Main main, int item) {
     assertTrue(shadowOf(main).clickMenuItem(item));
@@ -41,7 +36,7 @@ public class MenuAndInfoScreensTest {
 
   @Test
   public void theMenuListsSixItemsAndUpClosesTheMainScreen() {
-    Activity_BOM_Main main = startMain();
+    Activity_BOM_Main main = MainListTest.startMain();
     Menu menu = new RoboMenu(main);
     assertTrue(main.onCreateOptionsMenu(menu));
     assertEquals(6, menu.size());
@@ -54,7 +49,7 @@ public class MenuAndInfoScreensTest {
 
   @Test
   public void menuItemsOpenTheirScreens() {
-    Activity_BOM_Main main = startMain();
+    Activity_BOM_Main main = MainListTest.startMain();
     main.getActionBar().setSelectedNavigationItem(1);
     shadowOf(Looper.getMainLooper()).idle();
 
@@ -85,33 +80,24 @@ public class MenuAndInfoScreensTest {
     assertTrue(licence.isFinishing());
   }
 
-  @Test
-  public void aboutClosesOnlyOnAFlingLongAndFastEnough() {
-    Activity_Lib_About about = Robolectric.setupActivity(Activity_Lib_About.class);
-    Activity_Lib_About.SwipeGestureListener swipe = about.gestureListener;
-    // Too slow sideways, too short sideways, vertical but straying sideways, vertical too slow.
+  /** Flings that are too slow, too short or stray sideways leave the screen open; the last closes it. */
+  private static void closesOnlyOnAFlingLongAndFastEnough(Activity screen,
+      GestureDetector.OnGestureListener swipe, MotionEvent end, float velocityX, float velocityY) {
     swipe.onFling(at(100, 100), at(200, 100), 10, 0);
     swipe.onFling(at(100, 100), at(110, 100), 500, 0);
     swipe.onFling(at(100, 100), at(130, 140), 0, 500);
     swipe.onFling(at(100, 100), at(100, 200), 0, 10);
-    assertFalse(about.isFinishing());
-    swipe.onFling(at(100, 100), at(10, 100), -500, 0);
-    assertTrue(about.isFinishing());
-
-    Activity_Lib_About upwards = Robolectric.setupActivity(Activity_Lib_About.class);
-    upwards.gestureListener.onFling(at(100, 200), at(105, 100), 0, -500);
-    assertTrue(upwards.isFinishing());
+    assertFalse(screen.isFinishing());
+    swipe.onFling(at(100, 100), end, velocityX, velocityY);
+    assertTrue(screen.isFinishing());
   }
 
   @Test
-  public void licenceClosesOnlyOnAFlingLongAndFastEnough() {
+  public void aboutAndLicenceCloseOnlyOnAFlingLongAndFastEnough() {
+    Activity_Lib_About about = Robolectric.setupActivity(Activity_Lib_About.class);
+    closesOnlyOnAFlingLongAndFastEnough(about, about.gestureListener, at(10, 100), -500, 0);
     Activity_Lib_License licence = Robolectric.setupActivity(Activity_Lib_License.class);
-    Activity_Lib_License.SwipeGestureListener swipe = licence.gestureListener;
-    swipe.onFling(at(100, 100), at(200, 100), 10, 0);
-    swipe.onFling(at(100, 100), at(130, 140), 0, 500);
-    assertFalse(licence.isFinishing());
-    swipe.onFling(at(100, 100), at(100, 200), 0, 500);
-    assertTrue(licence.isFinishing());
+    closesOnlyOnAFlingLongAndFastEnough(licence, licence.gestureListener, at(105, 10), 0, -500);
   }
 
   @Test
