@@ -33,9 +33,10 @@ public class ShareAndDeepLinkTest {
     return Robolectric.buildActivity(Activity_Lib_ShareGoogle.class).setup().get();
   }
 
-  private static String started(Activity activity) {
-    Intent next = shadowOf(activity).getNextStartedActivity();
-    return next == null ? null : next.getComponent().getClassName();
+  private static void assertHandsOverToTheErrorScreen(Activity share) {
+    assertTrue(share.isFinishing());
+    assertEquals(Activity_Lib_Error.class.getName(),
+        shadowOf(share).getNextStartedActivity().getComponent().getClassName());
   }
 
   private static Activity_Lib_HandleDeepLink openDeepLink(String deepLinkId) {
@@ -48,9 +49,7 @@ public class ShareAndDeepLinkTest {
 
   @Test
   public void withoutPlayServicesTheShareScreenOpensTheErrorScreen() {
-    Activity_Lib_ShareGoogle share = shareScreen();
-    assertTrue(share.isFinishing());
-    assertEquals(Activity_Lib_Error.class.getName(), started(share));
+    assertHandsOverToTheErrorScreen(shareScreen());
   }
 
   @Test
@@ -86,8 +85,7 @@ public class ShareAndDeepLinkTest {
     shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
     Activity_Lib_ShareGoogle share = shareScreen();
     share.findViewById(R.id.txtShare_Post_Text).performClick();
-    assertTrue(share.isFinishing());
-    assertEquals(Activity_Lib_Error.class.getName(), started(share));
+    assertHandsOverToTheErrorScreen(share);
   }
 
   @Test
