@@ -282,6 +282,7 @@ public class Activity_BOM_Main extends Activity implements
 		if (homeListFlightFragment != null) ft.detach(homeListFlightFragment);
 		if (homeListHotelFragment != null) ft.detach(homeListHotelFragment);
 		if (homeListTourFragment != null) ft.detach(homeListTourFragment);
+		ft.commit();
 
 	}
 

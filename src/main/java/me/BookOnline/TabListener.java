@@ -43,7 +43,12 @@ public class TabListener<T extends Fragment> implements ActionBar.TabListener {
 		if (mFragment != null) ft.detach(mFragment);
 	}
 
+	/**
+	 * After a recreation the activity detaches every list, and reselecting the restored tab
+	 * attaches its list again.
+	 */
 	@Override
 	public void onTabReselected(ActionBar.Tab tab, FragmentTransaction ft) {
+		if (mFragment != null) ft.attach(mFragment);
 	}
 }

@@ -142,6 +142,11 @@ public class MainListTest {
     assertEquals(View.VISIBLE, visibility(main, R.id.ll_HomeList_Agency_Container));
     assertEquals(View.GONE, visibility(main, R.id.ll_HomeList_Compare_Container));
     assertTrue(names(main, R.id.ll_HomeList_Agency_Container).contains("SkyTours"));
+
+    selectTab(main, 0);
+    main = controller.recreate().get();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals(List.of("CheapStay.Me", "WeGo"), names(main, R.id.ll_HomeList_Compare_Container));
   }
 
   @Test
