@@ -23,6 +23,8 @@ public class Activity_Lib_HandleDeepLink extends Activity {
 
 		//Get the deep link id from the intent that started this activity
 		String rxID = PlusShare.getDeepLinkId(getIntent());
+		// An intent without a deep link id gives null, which ends in the error toast like an empty id.
+		if (rxID == null) rxID = "";
 
 		//Declare variables
 		String rxURL = "";

@@ -109,10 +109,15 @@ public class ShareAndDeepLinkTest {
   }
 
   @Test
-  public void aDeepLinkWithThePrefixAloneShowsAnErrorAndOpensNothing() {
+  public void aDeepLinkWithNoAddressShowsAnErrorAndOpensNothing() {
     Activity_Lib_HandleDeepLink link = openDeepLink("/link/");
     assertNull(shadowOf(link).getNextStartedActivity());
     assertEquals(link.getString(R.string.strShare_Post_DeepLinkError), ShadowToast.getTextOfLatestToast());
+    assertTrue(link.isFinishing());
+
+    link = Robolectric.buildActivity(Activity_Lib_HandleDeepLink.class).setup().get();
+    assertNull(shadowOf(link).getNextStartedActivity());
+    assertEquals(2, ShadowToast.shownToastCount());
     assertTrue(link.isFinishing());
   }
 }
