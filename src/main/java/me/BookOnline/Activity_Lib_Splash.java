@@ -72,9 +72,11 @@ public class Activity_Lib_Splash extends Activity {
   public boolean onTouchEvent(MotionEvent evt) {
     // Once the thread clears mSplashThread, touches do nothing. notifyAll only wakes a thread that
     // is already waiting.
-    if(evt.getAction() == MotionEvent.ACTION_DOWN && mSplashThread != null){
-      synchronized(mSplashThread){
-      mSplashThread.notifyAll();
+    // The field is read once, as the thread may clear it between the check and the lock.
+    Thread splashThread = mSplashThread;
+    if(evt.getAction() == MotionEvent.ACTION_DOWN && splashThread != null){
+      synchronized(splashThread){
+      splashThread.notifyAll();
       }
     }
     
