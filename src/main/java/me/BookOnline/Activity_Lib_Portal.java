@@ -10,6 +10,7 @@ import android.view.KeyEvent;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
+import android.webkit.WebBackForwardList;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -169,6 +170,9 @@ public class Activity_Lib_Portal extends Activity {
     // no page to go back to.
     if ((getScrWeb() != null) && (keyCode == KeyEvent.KEYCODE_BACK)){
       if (getScrWeb().canGoBack()){
+        // currentURL follows Back too, so a recreated screen reopens the page Back returned to
+        WebBackForwardList history = getScrWeb().copyBackForwardList();
+        setCurrentURL(history.getItemAtIndex(history.getCurrentIndex() - 1).getUrl());
         getScrWeb().goBack();
         return true;
       }
@@ -196,7 +200,7 @@ public class Activity_Lib_Portal extends Activity {
     if (getScrWeb() != null) {
       getScrWeb().loadUrl(newURL);
       // currentURL changes only when a WebView exists, so it always matches the last address
-      // handed to loadUrl.
+      // handed to loadUrl, or the page Back returned to (see onKeyDown).
       setCurrentURL(newURL);
     }
   }

@@ -94,7 +94,8 @@ public class PortalTest {
 
   @Test
   public void linksLoadThroughThePortalAndBackStepsThroughHistory() throws Exception {
-    Activity_Lib_Portal portal = portal(base + "/page").get();
+    ActivityController<Activity_Lib_Portal> controller = portal(base + "/page");
+    Activity_Lib_Portal portal = controller.get();
     awaitLoad(portal, base + "/page");
     WebView webView = portal.findViewById(R.id.wvPortal);
     WebViewClient client = web(portal).getWebViewClient();
@@ -115,6 +116,9 @@ public class PortalTest {
     assertFalse(webView.canGoBack());
     portal.onKeyDown(KeyEvent.KEYCODE_BACK, back);
     assertEquals(1, web(portal).getGoBackInvocations());
+
+    // A recreated screen reopens the page Back returned to.
+    assertEquals(base + "/page", controller.recreate().get().getCurrentURL());
   }
 
   @Test
