@@ -273,6 +273,8 @@ public class Activity_Lib_Portal extends Activity {
           break;
         }
       }
+      // Closes the client's connections, whether or not their replies were read.
+      httpclient.getConnectionManager().shutdown();
       return (methodResponse);
     }
 
