@@ -30,15 +30,15 @@ public class Frag_HomeList extends Fragment {
 			
 			if ( mCallback.getAppSettings().getSelectedHomeSector().equalsIgnoreCase("Hotel")) {
 				listLength = mCallback.getAppCompanies().getHotelDirectList().size();
-				baseIndex = 11000;
+				baseIndex = mCallback.getAppSettings().CONST_SECTOR_HOTEL_DIRECT_BASEINDEX;
 			} else {
 				if ( mCallback.getAppSettings().getSelectedHomeSector().equalsIgnoreCase("Flight")) {
 					listLength = mCallback.getAppCompanies().getFlightDirectList().size();
-					baseIndex = 13000;
+					baseIndex = mCallback.getAppSettings().CONST_SECTOR_FLIGHT_DIRECT_BASEINDEX;
 				} else {
 					if ( mCallback.getAppSettings().getSelectedHomeSector().equalsIgnoreCase("Tour")) {
 						listLength = mCallback.getAppCompanies().getTourDirectList().size();
-						baseIndex = 14000;
+						baseIndex = mCallback.getAppSettings().CONST_SECTOR_TOUR_DIRECT_BASEINDEX;
 					}
 				}
 			}
@@ -78,15 +78,15 @@ public class Frag_HomeList extends Fragment {
 			
 			if ( mCallback.getAppSettings().getSelectedHomeSector().equalsIgnoreCase("Hotel")) {
 				listLength = mCallback.getAppCompanies().getHotelCompareList().size();
-				baseIndex = 15000;
+				baseIndex = mCallback.getAppSettings().CONST_SECTOR_HOTEL_COMPARE_BASEINDEX;
 			} else {
 				if ( mCallback.getAppSettings().getSelectedHomeSector().equalsIgnoreCase("Flight")) {
 					listLength = mCallback.getAppCompanies().getFlightCompareList().size();
-					baseIndex = 17000;
+					baseIndex = mCallback.getAppSettings().CONST_SECTOR_FLIGHT_COMPARE_BASEINDEX;
 				} else {
 					if ( mCallback.getAppSettings().getSelectedHomeSector().equalsIgnoreCase("Tour")) {
 						listLength = mCallback.getAppCompanies().getTourCompareList().size();
-						baseIndex = 18000;
+						baseIndex = mCallback.getAppSettings().CONST_SECTOR_TOUR_COMPARE_BASEINDEX;
 					}
 				}
 			}
@@ -118,15 +118,15 @@ public class Frag_HomeList extends Fragment {
 			
 			if ( mCallback.getAppSettings().getSelectedHomeSector().equalsIgnoreCase("Hotel")) {
 				listLength = mCallback.getAppCompanies().getHotelAgencyList().size();
-				baseIndex = 19000;
+				baseIndex = mCallback.getAppSettings().CONST_SECTOR_HOTEL_AGENCY_BASEINDEX;
 			} else {
 				if ( mCallback.getAppSettings().getSelectedHomeSector().equalsIgnoreCase("Flight")) {
 					listLength = mCallback.getAppCompanies().getFlightAgencyList().size();
-					baseIndex = 21000;
+					baseIndex = mCallback.getAppSettings().CONST_SECTOR_FLIGHT_AGENCY_BASEINDEX;
 				} else {
 					if ( mCallback.getAppSettings().getSelectedHomeSector().equalsIgnoreCase("Tour")) {
 						listLength = mCallback.getAppCompanies().getTourAgencyList().size();
-						baseIndex = 22000;
+						baseIndex = mCallback.getAppSettings().CONST_SECTOR_TOUR_AGENCY_BASEINDEX;
 					}
 				}
 			}
@@ -371,7 +371,7 @@ public class Frag_HomeList extends Fragment {
 		
 		if ( mCallback.getAppSettings().getSelectedHomeSector().equalsIgnoreCase("Hotel") ) {
 			if ( mCallback.getAppCompanies().getHotelCompareList().size() > 0 ) {
-				baseIndex	= 15000;
+				baseIndex	= mCallback.getAppSettings().CONST_SECTOR_HOTEL_COMPARE_BASEINDEX;
 				hideTitle	= false;
 
 				for (int indexCount = 0; indexCount < mCallback.getAppCompanies().getHotelCompareList().size(); indexCount ++) {
@@ -386,7 +386,7 @@ public class Frag_HomeList extends Fragment {
 
 			if ( mCallback.getAppSettings().getSelectedHomeSector().equalsIgnoreCase("Flight") ) {
 				if ( mCallback.getAppCompanies().getFlightCompareList().size() > 0 ) {
-					baseIndex	= 17000;
+					baseIndex	= mCallback.getAppSettings().CONST_SECTOR_FLIGHT_COMPARE_BASEINDEX;
 					hideTitle	= false;
 
 					for (int indexCount = 0; indexCount < mCallback.getAppCompanies().getFlightCompareList().size(); indexCount ++) {
@@ -399,7 +399,7 @@ public class Frag_HomeList extends Fragment {
 			} else {
 				if ( mCallback.getAppSettings().getSelectedHomeSector().equalsIgnoreCase("Tour") ) {
 					if ( mCallback.getAppCompanies().getTourCompareList().size() > 0 ) {
-						baseIndex = 18000;
+						baseIndex = mCallback.getAppSettings().CONST_SECTOR_TOUR_COMPARE_BASEINDEX;
 						hideTitle = false;
 						for (int indexCount = 0; indexCount < mCallback.getAppCompanies().getTourCompareList().size(); indexCount ++) {
 							currentRec = (BOM_Company) mCallback.getAppCompanies().getTourCompareList().get(indexCount);
@@ -435,7 +435,7 @@ public class Frag_HomeList extends Fragment {
 		
 		if ( mCallback.getAppSettings().getSelectedHomeSector().equalsIgnoreCase("Hotel") ) {
 			if ( mCallback.getAppCompanies().getHotelAgencyList().size() > 0 ) {
-				baseIndex	= 19000;
+				baseIndex	= mCallback.getAppSettings().CONST_SECTOR_HOTEL_AGENCY_BASEINDEX;
 				hideTitle	= false;
 
 				for (int indexCount = 0; indexCount < mCallback.getAppCompanies().getHotelAgencyList().size(); indexCount ++) {
@@ -448,7 +448,7 @@ public class Frag_HomeList extends Fragment {
 
 			if ( mCallback.getAppSettings().getSelectedHomeSector().equalsIgnoreCase("Flight") ) {
 				if ( mCallback.getAppCompanies().getFlightAgencyList().size() > 0 ) {
-					baseIndex	= 21000;
+					baseIndex	= mCallback.getAppSettings().CONST_SECTOR_FLIGHT_AGENCY_BASEINDEX;
 					hideTitle	= false;
 
 					for (int indexCount = 0; indexCount < mCallback.getAppCompanies().getFlightAgencyList().size(); indexCount ++) {
@@ -461,7 +461,7 @@ public class Frag_HomeList extends Fragment {
 			} else {
 				if ( mCallback.getAppSettings().getSelectedHomeSector().equalsIgnoreCase("Tour") ) {
 					if ( mCallback.getAppCompanies().getTourAgencyList().size() > 0 ) {
-						baseIndex = 22000;
+						baseIndex = mCallback.getAppSettings().CONST_SECTOR_TOUR_AGENCY_BASEINDEX;
 						hideTitle = false;
 						for (int indexCount = 0; indexCount < mCallback.getAppCompanies().getTourAgencyList().size(); indexCount ++) {
 							currentRec = (BOM_Company) mCallback.getAppCompanies().getTourAgencyList().get(indexCount);
@@ -496,7 +496,7 @@ public class Frag_HomeList extends Fragment {
 		
 		if ( mCallback.getAppSettings().getSelectedHomeSector().equalsIgnoreCase("Hotel") ) {
 			if ( mCallback.getAppCompanies().getHotelDirectList().size() > 0 ) {
-				baseIndex	= 11000;
+				baseIndex	= mCallback.getAppSettings().CONST_SECTOR_HOTEL_DIRECT_BASEINDEX;
 				hideTitle	= false;
 
 				for (int indexCount = 0; indexCount < mCallback.getAppCompanies().getHotelDirectList().size(); indexCount ++) {
@@ -509,7 +509,7 @@ public class Frag_HomeList extends Fragment {
 
 			if ( mCallback.getAppSettings().getSelectedHomeSector().equalsIgnoreCase("Flight") ) {
 				if ( mCallback.getAppCompanies().getFlightDirectList().size() > 0 ) {
-					baseIndex	= 13000;
+					baseIndex	= mCallback.getAppSettings().CONST_SECTOR_FLIGHT_DIRECT_BASEINDEX;
 					hideTitle	= false;
 
 					for (int indexCount = 0; indexCount < mCallback.getAppCompanies().getFlightDirectList().size(); indexCount ++) {
@@ -522,7 +522,7 @@ public class Frag_HomeList extends Fragment {
 			} else {
 				if ( mCallback.getAppSettings().getSelectedHomeSector().equalsIgnoreCase("Tour") ) {
 					if ( mCallback.getAppCompanies().getTourDirectList().size() > 0 ) {
-						baseIndex = 14000;
+						baseIndex = mCallback.getAppSettings().CONST_SECTOR_TOUR_DIRECT_BASEINDEX;
 						hideTitle = false;
 						for (int indexCount = 0; indexCount < mCallback.getAppCompanies().getTourDirectList().size(); indexCount ++) {
 							currentRec = (BOM_Company) mCallback.getAppCompanies().getTourDirectList().get(indexCount);
