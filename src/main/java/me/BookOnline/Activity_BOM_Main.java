@@ -157,12 +157,11 @@ public class Activity_BOM_Main extends Activity implements
 		if (newIntent != null) {
 			Bundle rxBundle = newIntent.getExtras(); 
 
-			//Request code 1 identifies the home details activity
-			if ((requestCode == 1) && 
+			//The request code identifies the home details activity
+			if ((requestCode == getAppSettings().CONST_ACTIVITYTYPE_HOMEDETAILS) && 
 					(rxBundle != null))
 			{
-				// Request code 1 must match the one used in initiateHomeDetailsActivity. The
-				// resultCode is not checked, so any returned settings are loaded.
+				// The resultCode is not checked, so any returned settings are loaded.
 				getAppSettings().loadFrom(rxBundle);
 			}
 		}
@@ -184,7 +183,7 @@ public class Activity_BOM_Main extends Activity implements
 		newIntent = getAppSettings().writeTo(newIntent);
 
 		//Start the activity with the defined intent and request code
-		startActivityForResult(newIntent, 1);
+		startActivityForResult(newIntent, getAppSettings().CONST_ACTIVITYTYPE_HOMEDETAILS);
 	}
 
 	/*********************************************************************************
