@@ -25,7 +25,7 @@ public class Activity_BOM_Main extends Activity implements
 	public BOM_Settings getAppSettings() { return appSettings; }
 
 	private BOM_CompanyLists appCompanies = new BOM_CompanyLists();
-	public void setappCompanies(BOM_CompanyLists newValue) { appCompanies = newValue; }
+	public void setAppCompanies(BOM_CompanyLists newValue) { appCompanies = newValue; }
 	@Override
 	public BOM_CompanyLists getAppCompanies() { return appCompanies; }
 
