@@ -375,7 +375,7 @@ public class Frag_HomeList extends Fragment {
 				hideTitle	= false;
 
 				for (int indexCount = 0; indexCount < mCallback.getAppCompanies().getHotelCompareList().size(); indexCount ++) {
-					currentRec = (BOM_Company) mCallback.getAppCompanies().getHotelCompareList().get(indexCount);
+					currentRec = mCallback.getAppCompanies().getHotelCompareList().get(indexCount);
 					// Ids are zero-based here. For example, the first Hotel compare company gets
 					// 15000. The click handler's one-based loop depends on this offset.
 					int itemID = baseIndex + indexCount;
@@ -390,7 +390,7 @@ public class Frag_HomeList extends Fragment {
 					hideTitle	= false;
 
 					for (int indexCount = 0; indexCount < mCallback.getAppCompanies().getFlightCompareList().size(); indexCount ++) {
-						currentRec = (BOM_Company) mCallback.getAppCompanies().getFlightCompareList().get(indexCount);
+						currentRec = mCallback.getAppCompanies().getFlightCompareList().get(indexCount);
 						int itemID = baseIndex + indexCount;
 						createMenuButton(currentRec, itemID, llParentContainer, onClickListener_compareListElement);
 					}
@@ -402,7 +402,7 @@ public class Frag_HomeList extends Fragment {
 						baseIndex = mCallback.getAppSettings().CONST_SECTOR_TOUR_COMPARE_BASEINDEX;
 						hideTitle = false;
 						for (int indexCount = 0; indexCount < mCallback.getAppCompanies().getTourCompareList().size(); indexCount ++) {
-							currentRec = (BOM_Company) mCallback.getAppCompanies().getTourCompareList().get(indexCount);
+							currentRec = mCallback.getAppCompanies().getTourCompareList().get(indexCount);
 							int itemID = baseIndex + indexCount;
 							createMenuButton(currentRec, itemID, llParentContainer, onClickListener_compareListElement);
 						}
@@ -439,7 +439,7 @@ public class Frag_HomeList extends Fragment {
 				hideTitle	= false;
 
 				for (int indexCount = 0; indexCount < mCallback.getAppCompanies().getHotelAgencyList().size(); indexCount ++) {
-					currentRec = (BOM_Company) mCallback.getAppCompanies().getHotelAgencyList().get(indexCount);
+					currentRec = mCallback.getAppCompanies().getHotelAgencyList().get(indexCount);
 					int itemID = baseIndex + indexCount;
 					createMenuButton(currentRec, itemID, llParentContainer, onClickListener_agencyListElement);
 				}
@@ -452,7 +452,7 @@ public class Frag_HomeList extends Fragment {
 					hideTitle	= false;
 
 					for (int indexCount = 0; indexCount < mCallback.getAppCompanies().getFlightAgencyList().size(); indexCount ++) {
-						currentRec = (BOM_Company) mCallback.getAppCompanies().getFlightAgencyList().get(indexCount);
+						currentRec = mCallback.getAppCompanies().getFlightAgencyList().get(indexCount);
 						int itemID = baseIndex + indexCount;
 						createMenuButton(currentRec, itemID, llParentContainer, onClickListener_agencyListElement);
 					}
@@ -464,7 +464,7 @@ public class Frag_HomeList extends Fragment {
 						baseIndex = mCallback.getAppSettings().CONST_SECTOR_TOUR_AGENCY_BASEINDEX;
 						hideTitle = false;
 						for (int indexCount = 0; indexCount < mCallback.getAppCompanies().getTourAgencyList().size(); indexCount ++) {
-							currentRec = (BOM_Company) mCallback.getAppCompanies().getTourAgencyList().get(indexCount);
+							currentRec = mCallback.getAppCompanies().getTourAgencyList().get(indexCount);
 							int itemID = baseIndex + indexCount;
 							createMenuButton(currentRec, itemID, llParentContainer, onClickListener_agencyListElement);
 						}
@@ -500,7 +500,7 @@ public class Frag_HomeList extends Fragment {
 				hideTitle	= false;
 
 				for (int indexCount = 0; indexCount < mCallback.getAppCompanies().getHotelDirectList().size(); indexCount ++) {
-					currentRec = (BOM_Company) mCallback.getAppCompanies().getHotelDirectList().get(indexCount);
+					currentRec = mCallback.getAppCompanies().getHotelDirectList().get(indexCount);
 					int itemID = baseIndex + indexCount;
 					createMenuButton(currentRec, itemID, llParentContainer, onClickListener_directListElement);
 				}
@@ -513,7 +513,7 @@ public class Frag_HomeList extends Fragment {
 					hideTitle	= false;
 
 					for (int indexCount = 0; indexCount < mCallback.getAppCompanies().getFlightDirectList().size(); indexCount ++) {
-						currentRec = (BOM_Company) mCallback.getAppCompanies().getFlightDirectList().get(indexCount);
+						currentRec = mCallback.getAppCompanies().getFlightDirectList().get(indexCount);
 						int itemID = baseIndex + indexCount;
 						createMenuButton(currentRec, itemID, llParentContainer, onClickListener_directListElement);
 					}
@@ -525,7 +525,7 @@ public class Frag_HomeList extends Fragment {
 						baseIndex = mCallback.getAppSettings().CONST_SECTOR_TOUR_DIRECT_BASEINDEX;
 						hideTitle = false;
 						for (int indexCount = 0; indexCount < mCallback.getAppCompanies().getTourDirectList().size(); indexCount ++) {
-							currentRec = (BOM_Company) mCallback.getAppCompanies().getTourDirectList().get(indexCount);
+							currentRec = mCallback.getAppCompanies().getTourDirectList().get(indexCount);
 							int itemID = baseIndex + indexCount;
 							createMenuButton(currentRec, itemID, llParentContainer, onClickListener_directListElement);
 						}
