@@ -165,7 +165,6 @@ public class Activity_BOM_Main extends Activity implements
 				getAppSettings().loadFrom(rxBundle);
 			}
 		}
-		else newIntent = new Intent();
 	}
 
 	/************************************************************************************************

@@ -189,8 +189,6 @@ implements
    * modified on the client.
    */
   private Intent constructInteractivePostIntent() {
-    new String("");
-
     PlusShare.Builder builder = new PlusShare.Builder(this);
 
     // Set call-to-action metadata.
