@@ -224,7 +224,7 @@ public class Activity_BOM_Main extends Activity implements
 		View detailsFrame = findViewById(R.id.fl_HomeList_Layout_extraInfoContainer);
 		// The mode follows the inflated layout. Dual pane applies only when the extra info
 		// container exists and is visible.
-		boolean mDualPane = detailsFrame != null && 
+		boolean dualPane = detailsFrame != null && 
 				detailsFrame.getVisibility() == View.VISIBLE; 
 
 		//Get a reference to the fragment where the details are to be updated 
@@ -236,7 +236,7 @@ public class Activity_BOM_Main extends Activity implements
 		FragmentTransaction ft = getFragmentManager().beginTransaction();
 		// In order, so the old details' views are gone before the new details look theirs up.
 		ft.setReorderingAllowed(false);
-		if (mDualPane) {
+		if (dualPane) {
 
 			//Create a fragment to display within the placeholder container
 			Frag_HomeDetails detailsFragment = new Frag_HomeDetails();

@@ -45,16 +45,16 @@ public class Activity_Lib_License extends Activity {
 	 *******************************************************************/
 	private void assignListeners() {
 		// A layout without this id leaves the screen with no way to close by tap or swipe.
-		LinearLayout llAboutScreen = 
+		LinearLayout llLicenseScreen = 
 				(LinearLayout)findViewById(R.id.License_Layout_FullScreen);
 
 		//Add a touch (fling) listener
-		if (llAboutScreen!=null)
-			llAboutScreen.setOnTouchListener(gestureListener);
+		if (llLicenseScreen!=null)
+			llLicenseScreen.setOnTouchListener(gestureListener);
 
 		//Add a click listener
-		if (llAboutScreen!=null)
-			llAboutScreen.setOnClickListener(onClickListener_CloseActivity);
+		if (llLicenseScreen!=null)
+			llLicenseScreen.setOnClickListener(onClickListener_CloseActivity);
 	}
 
 	//BEGIN: Implementation: Fling (Swipe) Gesture

@@ -345,7 +345,7 @@ public class Activity_Lib_Portal extends Activity {
       }
     }
 
-    @Override public void onReceivedError(WebView view, int errorCod, String description, String failingUrl){      
+    @Override public void onReceivedError(WebView view, int errorCode, String description, String failingUrl){      
       // Open Activity_Lib_Error
       Intent errorMsgIntent = new Intent(Activity_Lib_Portal.this,Activity_Lib_Error.class);
       // Any error the WebView reports ends this screen, even after the initial check passed.
